@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String ITEMS = "item";
+}
