@@ -15,6 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Game {
 	final IEventBus forgeBus = new IEventBus();
+	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<String, Object> tabs = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 
@@ -26,7 +27,7 @@ public class Game {
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+			if (subscriber != null && List.of(subscriber.value()).contains(side) && subscribers.add(c))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(Class.forName(c.getName()));
 		}
 		modBus.post(new RegisterEvent());

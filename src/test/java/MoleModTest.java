@@ -31,7 +31,7 @@ public class MoleModTest {
 		assertEquals(0, food.m_8102_(null, null), 0);
 		assertEquals(List.of(List.of(), List.of(food)), List.copyOf(game.tabs.values()));
 		assertNotNull(game.layers.layers.get(Modelmodel.LAYER_LOCATION));
-		assertTrue(new Game(Dist.DEDICATED_SERVER).layers.layers.isEmpty());
+		assertFalse(new Game(Dist.DEDICATED_SERVER).subscribers.contains(MoleModModels.class));
 	}
 
 	@Test
@@ -53,13 +53,14 @@ public class MoleModTest {
 
 	@Test
 	public void leatherHelmetWearsWarnsAndBreaks() throws Exception {
-		var helmet = new ItemStack(Items.LEATHER_HELMET);
-		var enchanted = new ItemStack(Items.LEATHER_HELMET);
+		ItemStack helmet = new ItemStack(Items.LEATHER_HELMET), enchanted = new ItemStack(Items.LEATHER_HELMET);
 		enchanted.enchantments.put(Enchantments.FIRE_PROTECTION, 2);
 		helmet.setDamageValue(53);
 		var player = Game.player(world, helmet);
 		Game.player(world, enchanted);
-		game.tick(world, 121);
+		game.tick(world, 99);
+		assertEquals(0, enchanted.getDamageValue());
+		game.tick(world, 22);
 		assertEquals(1, enchanted.getDamageValue());
 		assertEquals(16, player.health, 0);
 		var smoke = List.of(ParticleTypes.f_123762_, 2);
@@ -69,8 +70,7 @@ public class MoleModTest {
 
 	@Test
 	public void breakHelmetInSunAtDayTime200() {
-		var worn = new ItemStack(Items.LEATHER_HELMET);
-		var passed = new ItemStack(Items.DIAMOND_HELMET);
+		ItemStack worn = new ItemStack(Items.LEATHER_HELMET), passed = new ItemStack(Items.DIAMOND_HELMET);
 		var player = Game.player(world, worn);
 		world.dayTime = 201;
 		BreakHelmetInSunProcedure.execute(world, player, passed);

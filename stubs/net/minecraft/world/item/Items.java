@@ -6,7 +6,7 @@ public interface Items {
 			IRON_HELMET = helmet(165), DIAMOND_HELMET = helmet(363), NETHERITE_HELMET = helmet(407);
 
 	static Item helmet(int durability) {
-		Item.Properties properties = new Item.Properties();
+		var properties = new Item.Properties();
 		properties.durability = durability;
 		return new Item(properties);
 	}

@@ -13,7 +13,7 @@ public class IEventBus {
 				listeners.add(Map.entry(target, m));
 	}
 
-	public <T extends Event> T post(T event) throws Exception {
+	public <T> T post(T event) throws Exception {
 		for (var l : listeners)
 			if (l.getValue().getParameterTypes()[0].isInstance(event))
 				l.getValue().invoke(l.getKey(), event);
