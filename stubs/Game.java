@@ -47,7 +47,7 @@ public class Game {
 
 	public void tick(ServerLevel world, int ticks) throws Exception {
 		while (ticks-- > 0) {
-			world.dayTime++;
+			world.gameTime++; // day time stands still
 			for (var player : world.players)
 				for (var phase : TickEvent.Phase.values())
 					forgeBus.post(new TickEvent.PlayerTickEvent(phase, player));

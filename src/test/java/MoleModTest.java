@@ -41,7 +41,7 @@ public class MoleModTest {
 			var player = Game.player(world, ItemStack.EMPTY);
 			if (gate == 5)
 				world.gameRules.values.put(MoleModGameRules.MOLE, false);
-			world.dayTime = gate == 1 ? 12000 : 0;
+			world.dayTime = gate == 1 ? 18000 : 6000;
 			world.roof = gate == 2;
 			world.raining = gate == 3;
 			if (gate == 4)

@@ -9,10 +9,11 @@ import net.minecraft.world.entity.LivingEntity;
 public class Level implements LevelAccessor {
 	public final GameRules gameRules = new GameRules();
 	public final List<LivingEntity> players = new ArrayList<>();
-	public long dayTime;
+	public long dayTime, gameTime;
 	public boolean raining, roof;
 
 	public long dayTime() { return dayTime; }
+	public long getGameTime() { return gameTime; }
 	public boolean isDay() { return dayTime % 24000 < 12000; }
 	public Level getLevelData() { return this; }
 	public boolean isRaining() { return raining; }

@@ -59,7 +59,7 @@ public class SunburnProcedure {
 				if (!(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.FIRE_RESISTANCE))) {
 					if (entity instanceof LivingEntity livingEntity) {
 						ItemStack helmet = livingEntity.getItemBySlot(EquipmentSlot.HEAD);
-						long time = world.dayTime();
+						long time = _lvl.getGameTime();
 						boolean helmetTookDamage = false;
 						Vector3f particleColor = new Vector3f(0.0f, 0.0f, 0.0f);
 
@@ -69,7 +69,7 @@ public class SunburnProcedure {
 						// helmet with level 2 wears every 60 + 40 = 100 ticks.
 						int protDelay = fireProtLevel * 20;
 
-						// Intervals test the absolute day time, so wear lands only on exact
+						// Intervals test game time, so wear lands only on exact
 						// multiples of the interval.
 						if (helmet.getItem() == Items.LEATHER_HELMET && time % (60 + protDelay) == 0) {
 							helmet.setDamageValue(helmet.getDamageValue() + 1);
