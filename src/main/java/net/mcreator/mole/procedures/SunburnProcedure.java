@@ -52,7 +52,6 @@ public class SunburnProcedure {
 		if (entity == null)
 			return;
 
-		// 1. Initial condition checks
 		if (world.getLevelData().getGameRules().getBoolean(MoleModGameRules.MOLE) && world instanceof Level _lvl) {
 			if (_lvl.isDay() && world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && !world.getLevelData().isRaining()) {
 				// Fire Resistance skips everything, including helmet wear.
@@ -63,7 +62,6 @@ public class SunburnProcedure {
 						boolean helmetTookDamage = false;
 						Vector3f particleColor = new Vector3f(0.0f, 0.0f, 0.0f);
 
-						// 2. check for damage
 						int fireProtLevel = EnchantmentHelper.getItemEnchantmentLevel(Enchantments.FIRE_PROTECTION, helmet);
 						// Each Fire Protection level adds 20 ticks to the interval. A leather
 						// helmet with level 2 wears every 60 + 40 = 100 ticks.
