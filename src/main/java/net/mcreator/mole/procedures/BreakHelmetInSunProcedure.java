@@ -27,10 +27,9 @@ public class BreakHelmetInSunProcedure {
 			{
 				// The passed stack is worn separately, so if it is the head item it takes both
 				// hits.
-				ItemStack _ist = itemstack;
-				if (_ist.hurt(200, RandomSource.create(), null)) {
-					_ist.shrink(1);
-					_ist.setDamageValue(0);
+				if (itemstack.hurt(200, RandomSource.create(), null)) {
+					itemstack.shrink(1);
+					itemstack.setDamageValue(0);
 				}
 			}
 		}
